@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a generator of pack files.
+package net.minecraft.data;
+
+import java.io.IOException;
+
+public interface DataProvider {
+	void run() throws IOException;
+}
