@@ -9,6 +9,7 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.features.OreFeatures;
 import net.minecraft.data.worldgen.placement.OrePlacements;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
@@ -30,9 +31,9 @@ public class ModernBetaDeepslateBlobsDataProvider extends FabricDynamicRegistryP
 		// otherwise.
 		Holder<Feature> oreTuff = registryConfiguredFeature.getOrThrow(OreFeatures.ORE_TUFF);
 
-		// Both entries reuse vanilla placed-feature keys, so they replace those placements. Each
-		// places two attempts evenly between the world bottom and 16 blocks above it.
-		context.add(OrePlacements.ORE_COAL_UPPER, new PlacedFeature(
+		// The tuff entry reuses a vanilla placed-feature key, so it replaces that placement. Each
+		// entry places two attempts evenly between the world bottom and 16 blocks above it.
+		context.add(ResourceKey.create(Registries.PLACED_FEATURE, ModernBetaReducedHeightDataProvider.ORE_DEEPSLATE_OLD.location()), new PlacedFeature(
 				oreDeepslate,
 				ModernBetaReducedHeightDataProvider.modifiersWithCount(2, HeightRangePlacement.uniform(VerticalAnchor.aboveBottom(0), VerticalAnchor.aboveBottom(16)))));
 		context.add(OrePlacements.ORE_TUFF, new PlacedFeature(
